@@ -1,16 +1,11 @@
 package cat.gencat.justicia.red.model.xmlbeans;
 
+import static cat.gencat.justicia.red.model.xmlbeans.Validation.assertInvalid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class SignaturaAsincronaTest {
@@ -51,8 +46,6 @@ class SignaturaAsincronaTest {
         RedSignaturaAsincronaPeticioDocument doc = RedSignaturaAsincronaPeticioDocument.Factory.newInstance();
         doc.addNewRedSignaturaAsincronaPeticio().setXadesResponse(XmlObject.Factory.parse(XADES));
 
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString().contains("idEscrit"), errors.toString());
+        assertInvalid(doc, "idEscrit");
     }
 }

@@ -61,7 +61,7 @@ class EscritTest {
             copia.setColegiDestiEscrit("ICAB");
             copia.setColegiatDestiEscrit(colegiat);
         }
-        copies.getEscritCopiaArray(1).getDadesEscritCopia().setColegiCollegiat("ICAB-" + "C2");
+        copies.getEscritCopiaArray(1).getDadesEscritCopia().setColegiCollegiat("ICAB-C2");
         REDEscritXMLDocument.REDEscritXML.LlistaDocuments documents = escrit.addNewLlistaDocuments();
         addDocument(documents, "D1");
         addDocument(documents, "D2");

@@ -26,7 +26,7 @@ public class TypeSystemHolder
         }
         catch (ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
                     e);
         }
         catch (Exception e)

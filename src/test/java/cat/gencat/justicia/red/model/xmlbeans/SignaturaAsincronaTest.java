@@ -3,7 +3,11 @@ package cat.gencat.justicia.red.model.xmlbeans;
 import static cat.gencat.justicia.red.model.xmlbeans.Validation.assertInvalid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
@@ -47,5 +51,17 @@ class SignaturaAsincronaTest {
         doc.addNewRedSignaturaAsincronaPeticio().setXadesResponse(XmlObject.Factory.parse(XADES));
 
         assertInvalid(doc, "idEscrit");
+    }
+
+    @Test
+    void typeSystemWithoutXmlBeansNamesTheClassItLoads() throws Exception {
+        String holder = "schemaorg_apache_xmlbeans.system.s0F701A410C8796264500150F38912CF4.TypeSystemHolder";
+        URL classes = Class.forName(holder).getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader withoutXmlBeans = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+            ExceptionInInitializerError error = assertThrows(ExceptionInInitializerError.class,
+                    () -> Class.forName(holder, true, withoutXmlBeans));
+            assertTrue(error.getCause().getMessage()
+                    .startsWith("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl:"), error.getCause().getMessage());
+        }
     }
 }

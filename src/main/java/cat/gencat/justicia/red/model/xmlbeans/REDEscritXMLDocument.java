@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML REDEscritXML(@).
+ * An XML REDEscritXML(@cat/gencat/justicia/red/model/xmlbeans).
  *
  * This is a complex type.
  */
@@ -32,7 +32,7 @@ public interface REDEscritXMLDocument extends XmlObject
     cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML addNewREDEscritXML();
     
     /**
-     * An XML REDEscritXML(@).
+     * An XML REDEscritXML(@cat/gencat/justicia/red/model/xmlbeans).
      *
      * This is a complex type.
      */
@@ -42,102 +42,102 @@ public interface REDEscritXMLDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(REDEscritXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F701A410C8796264500150F38912CF4").resolveHandle("redescritxml2cd4elemtype");
         
         /**
-         * Gets the "DadesEscrit" element
+         * Gets the "dadesEscrit" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesEscrit getDadesEscrit();
         
         /**
-         * Sets the "DadesEscrit" element
+         * Sets the "dadesEscrit" element
          */
         void setDadesEscrit(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesEscrit dadesEscrit);
         
         /**
-         * Appends and returns a new empty "DadesEscrit" element
+         * Appends and returns a new empty "dadesEscrit" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesEscrit addNewDadesEscrit();
         
         /**
-         * Gets the "DadesProcediment" element
+         * Gets the "dadesProcediment" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesProcediment getDadesProcediment();
         
         /**
-         * Sets the "DadesProcediment" element
+         * Sets the "dadesProcediment" element
          */
         void setDadesProcediment(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesProcediment dadesProcediment);
         
         /**
-         * Appends and returns a new empty "DadesProcediment" element
+         * Appends and returns a new empty "dadesProcediment" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesProcediment addNewDadesProcediment();
         
         /**
-         * Gets the "DadesSollicitant" element
+         * Gets the "dadesSollicitant" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesSollicitant getDadesSollicitant();
         
         /**
-         * Sets the "DadesSollicitant" element
+         * Sets the "dadesSollicitant" element
          */
         void setDadesSollicitant(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesSollicitant dadesSollicitant);
         
         /**
-         * Appends and returns a new empty "DadesSollicitant" element
+         * Appends and returns a new empty "dadesSollicitant" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.DadesSollicitant addNewDadesSollicitant();
         
         /**
-         * Gets the "LlistaEscritsCopia" element
+         * Gets the "llistaEscritsCopia" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia getLlistaEscritsCopia();
         
         /**
-         * True if has "LlistaEscritsCopia" element
+         * True if has "llistaEscritsCopia" element
          */
         boolean isSetLlistaEscritsCopia();
         
         /**
-         * Sets the "LlistaEscritsCopia" element
+         * Sets the "llistaEscritsCopia" element
          */
         void setLlistaEscritsCopia(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia llistaEscritsCopia);
         
         /**
-         * Appends and returns a new empty "LlistaEscritsCopia" element
+         * Appends and returns a new empty "llistaEscritsCopia" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia addNewLlistaEscritsCopia();
         
         /**
-         * Unsets the "LlistaEscritsCopia" element
+         * Unsets the "llistaEscritsCopia" element
          */
         void unsetLlistaEscritsCopia();
         
         /**
-         * Gets the "LlistaDocuments" element
+         * Gets the "llistaDocuments" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments getLlistaDocuments();
         
         /**
-         * True if has "LlistaDocuments" element
+         * True if has "llistaDocuments" element
          */
         boolean isSetLlistaDocuments();
         
         /**
-         * Sets the "LlistaDocuments" element
+         * Sets the "llistaDocuments" element
          */
         void setLlistaDocuments(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments llistaDocuments);
         
         /**
-         * Appends and returns a new empty "LlistaDocuments" element
+         * Appends and returns a new empty "llistaDocuments" element
          */
         cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments addNewLlistaDocuments();
         
         /**
-         * Unsets the "LlistaDocuments" element
+         * Unsets the "llistaDocuments" element
          */
         void unsetLlistaDocuments();
         
         /**
-         * An XML DadesEscrit(@).
+         * An XML dadesEscrit(@cat/gencat/justicia/red/model/xmlbeans).
          *
          * This is a complex type.
          */
@@ -336,7 +336,7 @@ public interface REDEscritXMLDocument extends XmlObject
         }
         
         /**
-         * An XML DadesProcediment(@).
+         * An XML dadesProcediment(@cat/gencat/justicia/red/model/xmlbeans).
          *
          * This is a complex type.
          */
@@ -545,7 +545,7 @@ public interface REDEscritXMLDocument extends XmlObject
         }
         
         /**
-         * An XML DadesSollicitant(@).
+         * An XML dadesSollicitant(@cat/gencat/justicia/red/model/xmlbeans).
          *
          * This is a complex type.
          */
@@ -644,7 +644,7 @@ public interface REDEscritXMLDocument extends XmlObject
         }
         
         /**
-         * An XML LlistaEscritsCopia(@).
+         * An XML llistaEscritsCopia(@cat/gencat/justicia/red/model/xmlbeans).
          *
          * This is a complex type.
          */
@@ -654,52 +654,52 @@ public interface REDEscritXMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(LlistaEscritsCopia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F701A410C8796264500150F38912CF4").resolveHandle("llistaescritscopiade10elemtype");
             
             /**
-             * Gets a List of "EscritCopia" elements
+             * Gets a List of "escritCopia" elements
              */
             java.util.List<cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia> getEscritCopiaList();
             
             /**
-             * Gets array of all "EscritCopia" elements
+             * Gets array of all "escritCopia" elements
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia[] getEscritCopiaArray();
             
             /**
-             * Gets ith "EscritCopia" element
+             * Gets ith "escritCopia" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia getEscritCopiaArray(int i);
             
             /**
-             * Returns number of "EscritCopia" element
+             * Returns number of "escritCopia" element
              */
             int sizeOfEscritCopiaArray();
             
             /**
-             * Sets array of all "EscritCopia" element
+             * Sets array of all "escritCopia" element
              */
             void setEscritCopiaArray(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia[] escritCopiaArray);
             
             /**
-             * Sets ith "EscritCopia" element
+             * Sets ith "escritCopia" element
              */
             void setEscritCopiaArray(int i, cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia escritCopia);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "EscritCopia" element
+             * Inserts and returns a new empty value (as xml) as the ith "escritCopia" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia insertNewEscritCopia(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "EscritCopia" element
+             * Appends and returns a new empty value (as xml) as the last "escritCopia" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia addNewEscritCopia();
             
             /**
-             * Removes the ith "EscritCopia" element
+             * Removes the ith "escritCopia" element
              */
             void removeEscritCopia(int i);
             
             /**
-             * An XML EscritCopia(@).
+             * An XML escritCopia(@cat/gencat/justicia/red/model/xmlbeans).
              *
              * This is a complex type.
              */
@@ -709,22 +709,22 @@ public interface REDEscritXMLDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(EscritCopia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F701A410C8796264500150F38912CF4").resolveHandle("escritcopia9170elemtype");
                 
                 /**
-                 * Gets the "DadesEscritCopia" element
+                 * Gets the "dadesEscritCopia" element
                  */
                 cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia getDadesEscritCopia();
                 
                 /**
-                 * Sets the "DadesEscritCopia" element
+                 * Sets the "dadesEscritCopia" element
                  */
                 void setDadesEscritCopia(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia dadesEscritCopia);
                 
                 /**
-                 * Appends and returns a new empty "DadesEscritCopia" element
+                 * Appends and returns a new empty "dadesEscritCopia" element
                  */
                 cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaEscritsCopia.EscritCopia.DadesEscritCopia addNewDadesEscritCopia();
                 
                 /**
-                 * An XML DadesEscritCopia(@).
+                 * An XML dadesEscritCopia(@cat/gencat/justicia/red/model/xmlbeans).
                  *
                  * This is a complex type.
                  */
@@ -794,32 +794,32 @@ public interface REDEscritXMLDocument extends XmlObject
                     void xsetColegiatDestiEscrit(org.apache.xmlbeans.XmlString colegiatDestiEscrit);
                     
                     /**
-                     * Gets the "ColegiCollegiat" element
+                     * Gets the "colegiCollegiat" element
                      */
                     java.lang.String getColegiCollegiat();
                     
                     /**
-                     * Gets (as xml) the "ColegiCollegiat" element
+                     * Gets (as xml) the "colegiCollegiat" element
                      */
                     org.apache.xmlbeans.XmlString xgetColegiCollegiat();
                     
                     /**
-                     * True if has "ColegiCollegiat" element
+                     * True if has "colegiCollegiat" element
                      */
                     boolean isSetColegiCollegiat();
                     
                     /**
-                     * Sets the "ColegiCollegiat" element
+                     * Sets the "colegiCollegiat" element
                      */
                     void setColegiCollegiat(java.lang.String colegiCollegiat);
                     
                     /**
-                     * Sets (as xml) the "ColegiCollegiat" element
+                     * Sets (as xml) the "colegiCollegiat" element
                      */
                     void xsetColegiCollegiat(org.apache.xmlbeans.XmlString colegiCollegiat);
                     
                     /**
-                     * Unsets the "ColegiCollegiat" element
+                     * Unsets the "colegiCollegiat" element
                      */
                     void unsetColegiCollegiat();
                     
@@ -881,7 +881,7 @@ public interface REDEscritXMLDocument extends XmlObject
         }
         
         /**
-         * An XML LlistaDocuments(@).
+         * An XML llistaDocuments(@cat/gencat/justicia/red/model/xmlbeans).
          *
          * This is a complex type.
          */
@@ -891,52 +891,52 @@ public interface REDEscritXMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(LlistaDocuments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F701A410C8796264500150F38912CF4").resolveHandle("llistadocumentsa2a7elemtype");
             
             /**
-             * Gets a List of "Document" elements
+             * Gets a List of "document" elements
              */
             java.util.List<cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document> getDocumentList();
             
             /**
-             * Gets array of all "Document" elements
+             * Gets array of all "document" elements
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document[] getDocumentArray();
             
             /**
-             * Gets ith "Document" element
+             * Gets ith "document" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document getDocumentArray(int i);
             
             /**
-             * Returns number of "Document" element
+             * Returns number of "document" element
              */
             int sizeOfDocumentArray();
             
             /**
-             * Sets array of all "Document" element
+             * Sets array of all "document" element
              */
             void setDocumentArray(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document[] documentArray);
             
             /**
-             * Sets ith "Document" element
+             * Sets ith "document" element
              */
             void setDocumentArray(int i, cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document document);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "Document" element
+             * Inserts and returns a new empty value (as xml) as the ith "document" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document insertNewDocument(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "Document" element
+             * Appends and returns a new empty value (as xml) as the last "document" element
              */
             cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document addNewDocument();
             
             /**
-             * Removes the ith "Document" element
+             * Removes the ith "document" element
              */
             void removeDocument(int i);
             
             /**
-             * An XML Document(@).
+             * An XML document(@cat/gencat/justicia/red/model/xmlbeans).
              *
              * This is a complex type.
              */
@@ -1021,7 +1021,7 @@ public interface REDEscritXMLDocument extends XmlObject
                 cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML.LlistaDocuments.Document.HashDocument addNewHashDocument();
                 
                 /**
-                 * An XML hashDocument(@).
+                 * An XML hashDocument(@cat/gencat/justicia/red/model/xmlbeans).
                  *
                  * This is a complex type with simple content.
                  */

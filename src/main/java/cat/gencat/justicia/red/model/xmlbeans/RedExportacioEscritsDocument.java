@@ -20,22 +20,22 @@ public interface RedExportacioEscritsDocument extends XmlObject
             resolveHandle("redexportacioescrits117adoctype");
     
     /**
-     * Gets the "RedExportacioEscrits" element
+     * Gets the "redExportacioEscrits" element
      */
     RedExportacioEscritsDocument.RedExportacioEscrits getRedExportacioEscrits();
     
     /**
-     * Sets the "RedExportacioEscrits" element
+     * Sets the "redExportacioEscrits" element
      */
     void setRedExportacioEscrits(RedExportacioEscritsDocument.RedExportacioEscrits redExportacioEscrits);
     
     /**
-     * Appends and returns a new empty "RedExportacioEscrits" element
+     * Appends and returns a new empty "redExportacioEscrits" element
      */
     RedExportacioEscritsDocument.RedExportacioEscrits addNewRedExportacioEscrits();
     
     /**
-     * An XML RedExportacioEscrits element.
+     * An XML redExportacioEscrits element.
      *
      * This is a complex type.
      */
@@ -659,32 +659,32 @@ public interface RedExportacioEscritsDocument extends XmlObject
                     void unsetUsuariAltaEscrit();
                     
                     /**
-                     * Gets the "Collegiat" element
+                     * Gets the "collegiat" element
                      */
                     RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat getCollegiat();
                     
                     /**
-                     * Returns true if has "Collegiat" element
+                     * Returns true if has "collegiat" element
                      */
                     boolean isSetCollegiat();
                     
                     /**
-                     * Sets the "Collegiat" element
+                     * Sets the "collegiat" element
                      */
                     void setCollegiat(RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat collegiat);
                     
                     /**
-                     * Appends and returns a new empty "Collegiat" element
+                     * Appends and returns a new empty "collegiat" element
                      */
                     RedExportacioEscritsDocument.RedExportacioEscrits.LlistaEscrits.Escrit.DadesSollicitant.Collegiat addNewCollegiat();
                     
                     /**
-                     * Unsets the "Collegiat" element
+                     * Unsets the "collegiat" element
                      */
                     void unsetCollegiat();
                     
                     /**
-                     * An XML Collegiat element.
+                     * An XML collegiat element.
                      *
                      * This is a complex type.
                      */
@@ -695,22 +695,22 @@ public interface RedExportacioEscritsDocument extends XmlObject
                                 resolveHandle("collegiat0003elemtype");
                         
                         /**
-                         * Gets the "ColegiAltaEscrit" element
+                         * Gets the "colegiAltaEscrit" element
                          */
                         java.lang.String getColegiAltaEscrit();
                         
                         /**
-                         * Gets (as xml) the "ColegiAltaEscrit" element
+                         * Gets (as xml) the "colegiAltaEscrit" element
                          */
                         org.apache.xmlbeans.XmlString xgetColegiAltaEscrit();
                         
                         /**
-                         * Sets the "ColegiAltaEscrit" element
+                         * Sets the "colegiAltaEscrit" element
                          */
                         void setColegiAltaEscrit(java.lang.String colegiAltaEscrit);
                         
                         /**
-                         * Sets (as xml) the "ColegiAltaEscrit" element
+                         * Sets (as xml) the "colegiAltaEscrit" element
                          */
                         void xsetColegiAltaEscrit(org.apache.xmlbeans.XmlString colegiAltaEscrit);
                         
@@ -1036,22 +1036,22 @@ public interface RedExportacioEscritsDocument extends XmlObject
                                     resolveHandle("dadesescritcopiab8d9elemtype");
                             
                             /**
-                             * Gets the "ColegiDestiEscrit" element
+                             * Gets the "colegiDestiEscrit" element
                              */
                             java.lang.String getColegiDestiEscrit();
                             
                             /**
-                             * Gets (as xml) the "ColegiDestiEscrit" element
+                             * Gets (as xml) the "colegiDestiEscrit" element
                              */
                             org.apache.xmlbeans.XmlString xgetColegiDestiEscrit();
                             
                             /**
-                             * Sets the "ColegiDestiEscrit" element
+                             * Sets the "colegiDestiEscrit" element
                              */
                             void setColegiDestiEscrit(java.lang.String colegiDestiEscrit);
                             
                             /**
-                             * Sets (as xml) the "ColegiDestiEscrit" element
+                             * Sets (as xml) the "colegiDestiEscrit" element
                              */
                             void xsetColegiDestiEscrit(org.apache.xmlbeans.XmlString colegiDestiEscrit);
                             

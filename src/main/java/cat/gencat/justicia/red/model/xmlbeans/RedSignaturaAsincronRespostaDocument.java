@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * An XML document.
  * This is a document type.
  * It is a wrapper for {@link RedSignaturaAsincronResposta}.
- * The main document element is: {@code RedSignaturaAsincronResposta}
+ * The main document element is: {@code redSignaturaAsincronResposta}
  */
 public interface RedSignaturaAsincronRespostaDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
@@ -33,22 +33,22 @@ public interface RedSignaturaAsincronRespostaDocument extends XmlObject {
 			.resolveHandle("redsignaturaasincronresposta8befdoctype");
 
 	/**
-	 * Gets the &quot;RedSignaturaAsincronResposta&quot; element.
+	 * Gets the &quot;redSignaturaAsincronResposta&quot; element.
 	 */
 	RedSignaturaAsincronResposta getRedSignaturaAsincronResposta();
 
 	/**
-	 * Sets the &quot;RedSignaturaAsincronResposta&quot; element.
+	 * Sets the &quot;redSignaturaAsincronResposta&quot; element.
 	 */
 	void setRedSignaturaAsincronResposta(RedSignaturaAsincronResposta redSignaturaAsincronResposta);
 
 	/**
-	 * Appends and returns a new empty &quot;RedSignaturaAsincronResposta&quot; element.
+	 * Appends and returns a new empty &quot;redSignaturaAsincronResposta&quot; element.
 	 */
 	RedSignaturaAsincronResposta addNewRedSignaturaAsincronResposta();
 
 	/**
-	 * An XML RedSignaturaAsincronResposta element.
+	 * An XML redSignaturaAsincronResposta element.
 	 */
 	public interface RedSignaturaAsincronResposta extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans

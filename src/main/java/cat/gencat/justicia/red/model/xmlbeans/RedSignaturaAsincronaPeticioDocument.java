@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * An XML document.
  * This is a document type.
  * It is a wrapper for {@link RedSignaturaAsincronaPeticio}.
- * The main document element is: {@code RedSignaturaAsincronaPeticio}
+ * The main document element is: {@code redSignaturaAsincronaPeticio}
  */
 public interface RedSignaturaAsincronaPeticioDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
@@ -32,22 +32,22 @@ public interface RedSignaturaAsincronaPeticioDocument extends XmlObject {
 			.resolveHandle("redsignaturaasincronapeticio96d2doctype");
 
 	/**
-	 * Gets the &quot;RedSignaturaAsincronaPeticio&quot; element.
+	 * Gets the &quot;redSignaturaAsincronaPeticio&quot; element.
 	 */
 	RedSignaturaAsincronaPeticio getRedSignaturaAsincronaPeticio();
 
 	/**
-	 * Sets the &quot;RedSignaturaAsincronaPeticio&quot; element.
+	 * Sets the &quot;redSignaturaAsincronaPeticio&quot; element.
 	 */
 	void setRedSignaturaAsincronaPeticio(RedSignaturaAsincronaPeticio redSignaturaAsincronaPeticio);
 
 	/**
-	 * Appends and returns a new empty &quot;RedSignaturaAsincronaPeticio&quot; element.
+	 * Appends and returns a new empty &quot;redSignaturaAsincronaPeticio&quot; element.
 	 */
 	RedSignaturaAsincronaPeticio addNewRedSignaturaAsincronaPeticio();
 
 	/**
-	 * An XML RedSignaturaAsincronaPeticio element.
+	 * An XML redSignaturaAsincronaPeticio element.
 	 */
 	public interface RedSignaturaAsincronaPeticio extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
@@ -77,17 +77,17 @@ public interface RedSignaturaAsincronaPeticioDocument extends XmlObject {
 		void xsetIdEscrit(XmlString idEscrit);
 
 		/**
-		 * Gets the &quot;XadesResponse&quot; element.
+		 * Gets the &quot;xadesResponse&quot; element.
 		 */
 		XmlObject getXadesResponse();
 
 		/**
-		 * Sets the &quot;XadesResponse&quot; element.
+		 * Sets the &quot;xadesResponse&quot; element.
 		 */
 		void setXadesResponse(XmlObject xadesResponse);
 
 		/**
-		 * Appends and returns a new empty &quot;XadesResponse&quot; element.
+		 * Appends and returns a new empty &quot;xadesResponse&quot; element.
 		 */
 		XmlObject addNewXadesResponse();
 

@@ -24,7 +24,7 @@ public interface REDEscritXMLDocument extends XmlObject
     /**
      * Sets the "REDEscritXML" element
      */
-    void setREDEscritXML(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML rEDEscritXML);
+    void setREDEscritXML(cat.gencat.justicia.red.model.xmlbeans.REDEscritXMLDocument.REDEscritXML redEscritXML);
     
     /**
      * Appends and returns a new empty "REDEscritXML" element

@@ -37,7 +37,7 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
         }
     }
 
-    public void setREDEscritXML(REDEscritXMLDocument.REDEscritXML rEDEscritXML) {
+    public void setREDEscritXML(REDEscritXMLDocument.REDEscritXML redEscritXML) {
         synchronized (monitor()) {
             check_orphaned();
             REDEscritXMLDocument.REDEscritXML target = null;
@@ -45,7 +45,7 @@ public class REDEscritXMLDocumentImpl extends XmlComplexContentImpl implements R
             if (target == null) {
                 target = (REDEscritXMLDocument.REDEscritXML)get_store().add_element_user(REDESCRITXML$0);
             }
-            target.set(rEDEscritXML);
+            target.set(redEscritXML);
         }
     }
 
